@@ -1,0 +1,92 @@
+package net.mcreator.weneedmoreores.item;
+
+import net.mcreator.weneedmoreores.WeNeedMoreOresModElements;
+import net.mcreator.weneedmoreores.itemgroup.WeNeedMoreOresItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WeNeedMoreOresModElements.ModElement.Tag
+public class BestArmorItem extends WeNeedMoreOresModElements.ModElement {
+    @ObjectHolder("we_need_more_ores:best_armor_helmet")
+    public static final Item helmet = null;
+    @ObjectHolder("we_need_more_ores:best_armor_chestplate")
+    public static final Item body = null;
+    @ObjectHolder("we_need_more_ores:best_armor_leggings")
+    public static final Item legs = null;
+    @ObjectHolder("we_need_more_ores:best_armor_boots")
+    public static final Item boots = null;
+
+    public BestArmorItem(WeNeedMoreOresModElements instance) {
+        super(instance, 43);
+
+    }
+
+    @Override
+    public void initElements() {
+        IArmorMaterial armormaterial = new IArmorMaterial() {
+            public int func_200896_a(EquipmentSlotType slot) {
+                return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 1000;
+            }
+
+            public int func_200902_b(EquipmentSlotType slot) {
+                return new int[]{20, 30, 35, 22}[slot.func_188454_b()];
+            }
+
+            public int func_200900_a() {
+                return 9;
+            }
+
+            public SoundEvent func_200899_b() {
+                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+            }
+
+            public net.minecraft.item.crafting.Ingredient func_200898_c() {
+                return Ingredient.func_193369_a(new ItemStack(EndGemIngotItem.block, (int) (1)));
+            }
+
+            @OnlyIn(Dist.CLIENT)
+            public String func_200897_d() {
+                return "best_armor";
+            }
+
+            public float func_200901_e() {
+                return 10;
+            }
+
+            public float func_230304_f_() {
+                return 1;
+            }
+        };
+        elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(WeNeedMoreOresItemGroup.tab)) {
+            public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+                return "we_need_more_ores:textures/models/armor/best_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+            }
+        }.setRegistryName("best_armor_helmet"));
+        elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(WeNeedMoreOresItemGroup.tab)) {
+            public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+                return "we_need_more_ores:textures/models/armor/best_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+            }
+        }.setRegistryName("best_armor_chestplate"));
+        elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(WeNeedMoreOresItemGroup.tab)) {
+            public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+                return "we_need_more_ores:textures/models/armor/best_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+            }
+        }.setRegistryName("best_armor_leggings"));
+        elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(WeNeedMoreOresItemGroup.tab)) {
+            public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+                return "we_need_more_ores:textures/models/armor/best_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+            }
+        }.setRegistryName("best_armor_boots"));
+    }
+}

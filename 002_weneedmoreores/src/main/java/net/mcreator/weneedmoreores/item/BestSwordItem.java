@@ -1,0 +1,51 @@
+package net.mcreator.weneedmoreores.item;
+
+import net.mcreator.weneedmoreores.WeNeedMoreOresModElements;
+import net.mcreator.weneedmoreores.itemgroup.WeNeedMoreOresItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WeNeedMoreOresModElements.ModElement.Tag
+public class BestSwordItem extends WeNeedMoreOresModElements.ModElement {
+    @ObjectHolder("we_need_more_ores:best_sword")
+    public static final Item block = null;
+
+    public BestSwordItem(WeNeedMoreOresModElements instance) {
+        super(instance, 41);
+
+    }
+
+    @Override
+    public void initElements() {
+        elements.items.add(() -> new SwordItem(new IItemTier() {
+            public int func_200926_a() {
+                return 10000;
+            }
+
+            public float func_200928_b() {
+                return 4f;
+            }
+
+            public float func_200929_c() {
+                return 48f;
+            }
+
+            public int func_200925_d() {
+                return 1;
+            }
+
+            public int func_200927_e() {
+                return 50;
+            }
+
+            public net.minecraft.item.crafting.Ingredient func_200924_f() {
+                return Ingredient.func_193369_a(new ItemStack(EndGemIngotItem.block, (int) (1)));
+            }
+        }, 3, 16f, new Item.Properties().func_200916_a(WeNeedMoreOresItemGroup.tab)) {
+        }.setRegistryName("best_sword"));
+    }
+}

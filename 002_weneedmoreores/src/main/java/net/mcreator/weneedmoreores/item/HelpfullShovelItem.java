@@ -1,0 +1,51 @@
+package net.mcreator.weneedmoreores.item;
+
+import net.mcreator.weneedmoreores.WeNeedMoreOresModElements;
+import net.mcreator.weneedmoreores.itemgroup.WeNeedMoreOresItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WeNeedMoreOresModElements.ModElement.Tag
+public class HelpfullShovelItem extends WeNeedMoreOresModElements.ModElement {
+    @ObjectHolder("we_need_more_ores:helpfull_shovel")
+    public static final Item block = null;
+
+    public HelpfullShovelItem(WeNeedMoreOresModElements instance) {
+        super(instance, 12);
+
+    }
+
+    @Override
+    public void initElements() {
+        elements.items.add(() -> new ShovelItem(new IItemTier() {
+            public int func_200926_a() {
+                return (int) 1000;
+            }
+
+            public float func_200928_b() {
+                return 20;
+            }
+
+            public float func_200929_c() {
+                return 2f;
+            }
+
+            public int func_200925_d() {
+                return 10;
+            }
+
+            public int func_200927_e() {
+                return 2;
+            }
+
+            public net.minecraft.item.crafting.Ingredient func_200924_f() {
+                return Ingredient.func_193369_a(new ItemStack(RareIngotItem.block, (int) (1)));
+            }
+        }, 1, -3f, new Item.Properties().func_200916_a(WeNeedMoreOresItemGroup.tab)) {
+        }.setRegistryName("helpfull_shovel"));
+    }
+}
