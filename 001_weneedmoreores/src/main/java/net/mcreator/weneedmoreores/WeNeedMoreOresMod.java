@@ -8,10 +8,15 @@ import net.mcreator.weneedmoreores.init.WeNeedMoreOresModBlocks;
 import net.mcreator.weneedmoreores.init.WeNeedMoreOresModFeatures;
 import net.mcreator.weneedmoreores.init.WeNeedMoreOresModItems;
 import net.mcreator.weneedmoreores.init.WeNeedMoreOresModTabs;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
@@ -28,6 +33,7 @@ public class WeNeedMoreOresMod {
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("we_need_more_ores", "we_need_more_ores"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals,
 			PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
+	public final WeNeedMoreOresModElements elements;
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
 		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
@@ -39,5 +45,22 @@ public class WeNeedMoreOresMod {
 		WeNeedMoreOresModBlocks.REGISTRY.register(bus);
 		WeNeedMoreOresModItems.REGISTRY.register(bus);
 		WeNeedMoreOresModFeatures.REGISTRY.register(bus);
+		elements = new WeNeedMoreOresModElements();
+		bus.register(this);
+	}
+
+	@SubscribeEvent
+	public void init(FMLCommonSetupEvent event) {
+		elements.elements.forEach(element -> element.init(event));
+	}
+
+	@SubscribeEvent
+	public void registerItems(RegistryEvent.Register<Item> event) {
+		event.getRegistry().registerAll(elements.items.stream().map(Supplier::get).toArray(Item[]::new));
+	}
+
+	@SubscribeEvent
+	public void registerEntities(RegistryEvent.Register<EntityType<?>> event) {
+		event.getRegistry().registerAll(elements.entities.stream().map(Supplier::get).toArray(EntityType[]::new));
 	}
 }
