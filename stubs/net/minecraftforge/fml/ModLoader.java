@@ -63,10 +63,10 @@ import org.objectweb.asm.Type;
 import sun.misc.Unsafe;
 
 public final class ModLoader {
-	public record Biome(ResourceLocation name, ResourceKey<Level> dimension, Block base) {
+	private record Biome(ResourceLocation name, ResourceKey<Level> dimension, Block base) {
 	}
 
-	public static final List<Biome> KNOWN_BIOMES = List.of(new Biome(new ResourceLocation("plains"), Level.f_46428_, Blocks.f_50069_),
+	private static final List<Biome> KNOWN_BIOMES = List.of(new Biome(new ResourceLocation("plains"), Level.f_46428_, Blocks.f_50069_),
 			new Biome(new ResourceLocation("nether_wastes"), Level.f_46429_, Blocks.f_50134_), new Biome(new ResourceLocation("the_end"), Level.f_46430_, Blocks.f_50259_));
 	public static final IEventBus MOD_BUS = new EventBus();
 	public static final List<ModFileScanData> SCAN_DATA = new ArrayList<>();

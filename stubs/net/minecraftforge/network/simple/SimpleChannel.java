@@ -21,7 +21,6 @@ public class SimpleChannel {
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-		if (messages.putIfAbsent(index, messageType) != null)
-			throw new IllegalArgumentException("message id " + index + " is taken");
+		messages.put(index, messageType);
 	}
 }
