@@ -102,9 +102,12 @@ public final class ModLoader {
 		mod = modClass.getConstructor().newInstance();
 		for (Class<?> subscriber : subscribers)
 			(subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : MinecraftForge.EVENT_BUS).register(subscriber);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			MOD_BUS.post(new RegistryEvent.Register<>(registry));
-			fillObjectHolders(registry, holders);
+			fillObjectHolders(registry, holders, unsafe);
 		}
 		MOD_BUS.post(new FMLCommonSetupEvent());
 		for (Biome biome : KNOWN_BIOMES) {
@@ -159,10 +162,7 @@ public final class ModLoader {
 	}
 
 	@SuppressWarnings("deprecation")
-	private static void fillObjectHolders(ForgeRegistry<?> registry, Set<Class<?>> holders) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(ForgeRegistry<?> registry, Set<Class<?>> holders, Unsafe unsafe) throws ReflectiveOperationException {
 		for (Class<?> holder : holders) {
 			Class.forName(holder.getName(), true, holder.getClassLoader());
 			for (Field field : holder.getDeclaredFields()) {
