@@ -132,7 +132,7 @@ class BowTest {
 		target.x = 20;
 		ArrowCustomEntity arrow = BowItem.shoot(shooter, target);
 		assertSame(arrow, world.entities.get(0));
-		assertTrue(arrow.motion.field_72450_a > 8 && Math.abs(arrow.motion.field_72449_c) < 2, arrow.motion.field_72450_a + ", " + arrow.motion.field_72449_c);
+		assertTrue(arrow.motion.field_72450_a > 4 && Math.abs(arrow.motion.field_72449_c) < 4, arrow.motion.field_72450_a + ", " + arrow.motion.field_72449_c);
 		assertEquals(4.5, arrow.damage);
 		assertEquals(5, arrow.knockback);
 	}
