@@ -8,15 +8,10 @@ import net.mcreator.weneedmoreores.init.WeNeedMoreOresModBlocks;
 import net.mcreator.weneedmoreores.init.WeNeedMoreOresModFeatures;
 import net.mcreator.weneedmoreores.init.WeNeedMoreOresModItems;
 import net.mcreator.weneedmoreores.init.WeNeedMoreOresModTabs;
-import net.minecraft.entity.EntityType;
-import net.minecraft.item.Item;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
@@ -46,21 +41,6 @@ public class WeNeedMoreOresMod {
 		WeNeedMoreOresModItems.REGISTRY.register(bus);
 		WeNeedMoreOresModFeatures.REGISTRY.register(bus);
 		elements = new WeNeedMoreOresModElements();
-		bus.register(this);
-	}
-
-	@SubscribeEvent
-	public void init(FMLCommonSetupEvent event) {
-		elements.elements.forEach(element -> element.init(event));
-	}
-
-	@SubscribeEvent
-	public void registerItems(RegistryEvent.Register<Item> event) {
-		event.getRegistry().registerAll(elements.items.stream().map(Supplier::get).toArray(Item[]::new));
-	}
-
-	@SubscribeEvent
-	public void registerEntities(RegistryEvent.Register<EntityType<?>> event) {
-		event.getRegistry().registerAll(elements.entities.stream().map(Supplier::get).toArray(EntityType[]::new));
+		bus.register(elements);
 	}
 }
