@@ -51,8 +51,8 @@ public class BestArmorItem extends WeNeedMoreOresModElements.ModElement {
                 return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
             }
 
-            public net.minecraft.item.crafting.Ingredient func_200898_c() {
-                return Ingredient.func_193369_a(new ItemStack(EndGemIngotItem.block, (int) (1)));
+            public Ingredient func_200898_c() {
+                return Ingredient.func_193369_a(new ItemStack(EndGemIngotItem.block, 1));
             }
 
             @OnlyIn(Dist.CLIENT)

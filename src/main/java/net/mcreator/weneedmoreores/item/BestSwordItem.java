@@ -42,8 +42,8 @@ public class BestSwordItem extends WeNeedMoreOresModElements.ModElement {
                 return 50;
             }
 
-            public net.minecraft.item.crafting.Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(EndGemIngotItem.block, (int) (1)));
+            public Ingredient func_200924_f() {
+                return Ingredient.func_193369_a(new ItemStack(EndGemIngotItem.block, 1));
             }
         }, 3, 16f, new Item.Properties().func_200916_a(WeNeedMoreOresItemGroup.tab)) {
         }.setRegistryName("best_sword"));

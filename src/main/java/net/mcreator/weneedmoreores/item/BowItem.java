@@ -94,23 +94,23 @@ public class BowItem extends WeNeedMoreOresModElements.ModElement {
                 double x = entity.func_226277_ct_();
                 double y = entity.func_226278_cu_();
                 double z = entity.func_226281_cx_();
-                ItemStack stack = ShootableItem.func_220005_a(entity, i -> i.func_77973_b() == new ItemStack(Items.field_151055_y, (int) (1)).func_77973_b());
+                ItemStack stack = ShootableItem.func_220005_a(entity, i -> i.func_77973_b() == new ItemStack(Items.field_151055_y, 1).func_77973_b());
                 if (stack == ItemStack.field_190927_a) {
                     for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
                         ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-                        if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151055_y, (int) (1)).func_77973_b()) {
+                        if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151055_y, 1).func_77973_b()) {
                             stack = teststack;
                             break;
                         }
                     }
                 }
                 if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
-                    ArrowCustomEntity entityarrow = shoot(world, (LivingEntity) entity, field_77697_d, 4.5f, 4.5, 5);
+                    ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 4.5f, 4.5, 5);
                     itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
                     if (entity.field_71075_bZ.field_75098_d) {
                         entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
                     } else {
-                        if (new ItemStack(Items.field_151055_y, (int) (1)).func_77984_f()) {
+                        if (new ItemStack(Items.field_151055_y, 1).func_77984_f()) {
                             if (stack.func_96631_a(1, field_77697_d, entity)) {
                                 stack.func_190918_g(1);
                                 stack.func_196085_b(0);
@@ -149,18 +149,18 @@ public class BowItem extends WeNeedMoreOresModElements.ModElement {
         }
 
         public IPacket<?> func_213297_N() {
-            return (IPacket<?>) NetworkHooks.getEntitySpawningPacket(this);
+            return NetworkHooks.getEntitySpawningPacket(this);
         }
 
         @OnlyIn(Dist.CLIENT)
         @Override
         public ItemStack func_184543_l() {
-            return new ItemStack(Items.field_151055_y, (int) (1));
+            return new ItemStack(Items.field_151055_y, 1);
         }
 
         @Override
         protected ItemStack func_184550_j() {
-            return new ItemStack(Items.field_151055_y, (int) (1));
+            return new ItemStack(Items.field_151055_y, 1);
         }
 
         @Override
@@ -194,14 +194,14 @@ public class BowItem extends WeNeedMoreOresModElements.ModElement {
         double x = entity.func_226277_ct_();
         double y = entity.func_226278_cu_();
         double z = entity.func_226281_cx_();
-        world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS,
-                (float) 1, (float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+        world.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS,
+                1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
         return entityarrow;
     }
 
     public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
         ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-        double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+        double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
         double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
         double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
         entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f, d3, 9f, 12.0f);
@@ -213,8 +213,8 @@ public class BowItem extends WeNeedMoreOresModElements.ModElement {
         double x = entity.func_226277_ct_();
         double y = entity.func_226278_cu_();
         double z = entity.func_226281_cx_();
-        entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS,
-                (float) 1, (float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+        entity.field_70170_p.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS,
+                1, 1 / (new Random().nextFloat() * 0.5f + 1));
         return entityarrow;
     }
 }

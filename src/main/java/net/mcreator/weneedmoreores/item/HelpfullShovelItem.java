@@ -23,7 +23,7 @@ public class HelpfullShovelItem extends WeNeedMoreOresModElements.ModElement {
     public void initElements() {
         elements.items.add(() -> new ShovelItem(new IItemTier() {
             public int func_200926_a() {
-                return (int) 1000;
+                return 1000;
             }
 
             public float func_200928_b() {
@@ -42,8 +42,8 @@ public class HelpfullShovelItem extends WeNeedMoreOresModElements.ModElement {
                 return 2;
             }
 
-            public net.minecraft.item.crafting.Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(RareIngotItem.block, (int) (1)));
+            public Ingredient func_200924_f() {
+                return Ingredient.func_193369_a(new ItemStack(RareIngotItem.block, 1));
             }
         }, 1, -3f, new Item.Properties().func_200916_a(WeNeedMoreOresItemGroup.tab)) {
         }.setRegistryName("helpfull_shovel"));

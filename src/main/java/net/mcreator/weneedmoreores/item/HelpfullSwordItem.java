@@ -42,8 +42,8 @@ public class HelpfullSwordItem extends WeNeedMoreOresModElements.ModElement {
                 return 2;
             }
 
-            public net.minecraft.item.crafting.Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(RareIngotItem.block, (int) (1)));
+            public Ingredient func_200924_f() {
+                return Ingredient.func_193369_a(new ItemStack(RareIngotItem.block, 1));
             }
         }, 3, 0f, new Item.Properties().func_200916_a(WeNeedMoreOresItemGroup.tab)) {
         }.setRegistryName("helpfull_sword"));

@@ -58,7 +58,7 @@ public class NetherArmorItem extends WeNeedMoreOresModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(NetherIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetherIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -42,7 +42,7 @@ public class NetherSwordItem extends WeNeedMoreOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NetherIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetherIngotItem.block, 1));
 			}
 		}, 3, 3f, new Item.Properties().func_200916_a(WeNeedMoreOresItemGroup.tab)) {
 		}.setRegistryName("nether_sword"));

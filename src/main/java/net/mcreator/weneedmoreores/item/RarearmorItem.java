@@ -51,7 +51,7 @@ public class RarearmorItem extends WeNeedMoreOresModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(RareIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RareIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

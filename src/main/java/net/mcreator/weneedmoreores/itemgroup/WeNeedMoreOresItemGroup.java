@@ -21,7 +21,7 @@ public class WeNeedMoreOresItemGroup extends WeNeedMoreOresModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RareIngotItem.block, (int) (1));
+				return new ItemStack(RareIngotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
