@@ -6,7 +6,6 @@ import net.mcreator.weneedmoreores.WeNeedMoreOresModElements;
 import net.mcreator.weneedmoreores.itemgroup.WeNeedMoreOresItemGroup;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -91,14 +90,11 @@ public class BowItem extends WeNeedMoreOresModElements.ModElement {
         public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
             if (!world.field_72995_K && (entityLiving instanceof ServerPlayerEntity)) {
                 ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
-                ItemStack stack = ShootableItem.func_220005_a(entity, i -> i.func_77973_b() == new ItemStack(Items.field_151055_y, 1).func_77973_b());
+                ItemStack stack = ShootableItem.func_220005_a(entity, i -> i.func_77973_b() == Items.field_151055_y);
                 if (stack == ItemStack.field_190927_a) {
                     for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
                         ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-                        if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151055_y, 1).func_77973_b()) {
+                        if (teststack != null && teststack.func_77973_b() == Items.field_151055_y) {
                             stack = teststack;
                             break;
                         }
@@ -172,11 +168,6 @@ public class BowItem extends WeNeedMoreOresModElements.ModElement {
         @Override
         public void func_70071_h_() {
             super.func_70071_h_();
-            double x = this.func_226277_ct_();
-            double y = this.func_226278_cu_();
-            double z = this.func_226281_cx_();
-            World world = this.field_70170_p;
-            Entity entity = this.func_234616_v_();
             if (this.field_70254_i) {
                 this.func_70106_y();
             }

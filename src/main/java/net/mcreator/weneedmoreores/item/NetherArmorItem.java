@@ -1,7 +1,6 @@
 package net.mcreator.weneedmoreores.item;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import net.mcreator.weneedmoreores.WeNeedMoreOresModElements;
 import net.mcreator.weneedmoreores.itemgroup.WeNeedMoreOresItemGroup;
@@ -90,11 +89,7 @@ public class NetherArmorItem extends WeNeedMoreOresModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				Map<String, Object> $_dependencies = new HashMap<>();
-				NetherArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+				NetherArmorBodyTickEventProcedure.executeProcedure(new HashMap<>());
 			}
 		}.setRegistryName("nether_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
@@ -106,11 +101,7 @@ public class NetherArmorItem extends WeNeedMoreOresModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				Map<String, Object> $_dependencies = new HashMap<>();
-				NetherArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
+				NetherArmorLeggingsTickEventProcedure.executeProcedure(new HashMap<>());
 			}
 		}.setRegistryName("nether_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
